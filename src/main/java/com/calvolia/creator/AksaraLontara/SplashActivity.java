@@ -33,6 +33,13 @@ public class SplashActivity extends AppCompatActivity {
         StartAnimations();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Leaving during the splash (back, or destruction) stops the wait, so MainActivity never opens.
+        splashThread.interrupt();
+        super.onDestroy();
+    }
+
     private void StartAnimations() {
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.alpha);
         // Resetting and clearing before starting lets the animation replay from the beginning if

@@ -1,6 +1,7 @@
 package com.calvolia.creator.AksaraLontara;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,5 +34,12 @@ public class SplashActivityTest {
         System.out.println("Splash started " + next.getComponent().getClassName() + ", finishing: " + splash.isFinishing());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void leavingDuringSplashOpensNothing() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().destroy().get();
+        splash.splashThread.join();
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
