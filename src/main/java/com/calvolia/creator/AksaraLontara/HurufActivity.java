@@ -44,10 +44,9 @@ public class HurufActivity extends AppCompatActivity {
         kata.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens KataActivity. The variable name is reused from the tanda_baca handler, but
-                // this is a separate local.
-                Intent tnd = new Intent(HurufActivity.this, KataActivity.class);
-                startActivity(tnd);
+                // Opens KataActivity.
+                Intent kta = new Intent(HurufActivity.this, KataActivity.class);
+                startActivity(kta);
             }
         });
     }
